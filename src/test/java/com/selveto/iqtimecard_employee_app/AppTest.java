@@ -3,6 +3,8 @@ package com.selveto.iqtimecard_employee_app;
 import static org.junit.Assert.assertEquals;
 
 import android.content.pm.PackageInfo;
+import android.content.res.Resources;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,4 +19,11 @@ public class AppTest {
     assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
   }
 
+  @Test
+  public void everyIdResolves() throws Exception {
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getClasses())
+      for (Field f : type.getFields())
+        assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + f.getName(), res.getResourceName(f.getInt(null)));
+  }
 }
