@@ -16,7 +16,7 @@ public class AppTest {
   public void installedUnderBuildConfig() throws Exception {
     PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_NAME, info.versionName);
-    assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+    assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
   }
 
   @Test
